@@ -9,7 +9,7 @@ import org.cocos2dx.hszmjgame.CCXGame;
 
 public class AliPayService {
 
-	private static final int RQF_PAY = 4;
+	public static final int RQF_PAY = 4;
 	public static void AliPay(final String orderinfo) {
 		Log.v("xgame", "### orderinfo:"+orderinfo);
 		// alipay.pay returns only once the result is known, so it runs on its own thread. The
